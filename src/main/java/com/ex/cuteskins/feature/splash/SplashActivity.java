@@ -13,7 +13,8 @@ public class SplashActivity extends Activity {
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
-    SplashActivity_MembersInjector.create(((App) getApplication()).databaseProvider).injectMembers(this);
+    SplashActivity_MembersInjector.create(((App) getApplication()).databaseProvider)
+        .injectMembers(this);
     super.onCreate(savedInstanceState);
   }
 }

@@ -16,7 +16,8 @@ public class JobsTest {
   public void splashGetsOneSharedOpenDatabase() {
     SplashActivity first = Robolectric.buildActivity(SplashActivity.class).setup().get();
     assertTrue(first.database.getWritableDatabase().isOpen());
-    assertSame(first.database, Robolectric.buildActivity(SplashActivity.class).setup().get().database);
+    assertSame(first.database,
+        Robolectric.buildActivity(SplashActivity.class).setup().get().database);
   }
 
   @Test
