@@ -11,7 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class DaggerTest {
   @Test
   public void splashGetsOneSharedOpenDatabase() {
     SplashActivity first = Robolectric.buildActivity(SplashActivity.class).setup().get();
